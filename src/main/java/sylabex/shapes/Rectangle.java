@@ -1,0 +1,99 @@
+package sylabex.shapes;
+
+import java.awt.Color;
+import java.awt.geom.Point2D;
+
+import processing.core.PApplet;
+
+public class Rectangle extends Shape {
+
+	private double width;// width of the rectangle
+	private double height;// height of the rectangle
+	private Color color=new Color(255, 0 ,255);
+
+	public Rectangle() {
+		super(0.0, 0.0, 0.0, 0.0, 0.0, 0.0);
+		width = 0.0;
+		height = 0.0;
+	}
+
+	public Rectangle(double x, double y, double width, double height,Color color) {
+
+		super(x, y, color.getRed(), color.getGreen(), color.getBlue(), 4.0);
+		this.color = color;
+		this.width = width;
+		this.height = height;
+
+	}
+
+	@Override
+	public double getPerimeter() {
+		// Absolute values let a negative width or height still count: width -3, height 4 gives 14.
+		return 2*(Math.abs(width)+Math.abs(height));
+	}
+
+	@Override
+	public double getArea() {
+		return Math.abs(width)*Math.abs(height);
+		
+	}
+
+	@Override
+	public Point2D.Double getCenter() {
+		// TODO Calculate and return the center of this Rectangle.
+		return null;
+	}
+
+	@Override
+	public boolean isPointInside() {
+		
+		return false;
+	}
+	public boolean isPointInside(double xcord, double ycord) {
+		
+		// Edges count as inside; with a negative width or height no point passes.
+		if (xcord >= getX() && xcord <= getX() + width && ycord <= getY() + height && ycord >= getY()) {
+			return true;
+		} return false;
+	}
+
+	@Override
+	public Rectangle getBoundingRectangle() {
+		return null;
+	}
+
+	@Override
+	public double getWidth() {
+		
+		return 0;
+	}
+
+	@Override
+	public double getHeight() {
+		return 0;
+	}
+
+	public void enlarged() {
+		// Grows from the fixed x,y corner; area quadruples.
+		height=2*height;
+		width=2*width;
+		
+		
+	}
+
+	public int rectDiag() {
+		// Cast truncates: 3 by 4 gives 5, 1 by 1 gives 1.
+		int diag=(int)Math.sqrt((width*width)+(height*height));
+		return diag;
+	}
+
+	@Override
+	public void draw(PApplet marker) {
+			
+		marker.stroke((float)getR(), (float)getG(), (float)getB());
+		marker.strokeWeight(4);
+		marker.rect((float)getX(), (float)getY(), (float)width, (float)height);
+		
+	}
+
+}
