@@ -26,12 +26,12 @@ public class Circle extends Shape {
 
 	@Override
 	public double getWidth() {
-		return 0;
+		return 2*r;
 	}
 
 	@Override
 	public double getHeight() {
-		return 0;
+		return 2*r;
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public class Circle extends Shape {
 
 	@Override
 	public double getPerimeter() {
-		return 0;
+		return getCircumference();
 	}
 
 	public double getCircumference() {
@@ -50,23 +50,21 @@ public class Circle extends Shape {
 
 	@Override
 	public Point2D.Double getCenter() {
-		return null;
+		return new Point2D.Double(getX(), getY());
 	}
 
-	// checks the point against the square that encloses the circle
 	public boolean isPointInsideCircle(double xcord, double ycord) {
 		
-		// Corners of the square pass too: centre (0,0), r=1 accepts (1,1).
-		if (xcord>=getX()-r&&xcord<=getX()+r&&ycord>=getY()-r&&ycord<=getY()+r){
+		if (Math.hypot(xcord-getX(), ycord-getY())<=r){
 			return true;}
 		return false;
 	}
 	
 	public boolean isPointonCircle(double xcord, double ycord) {
 		
-		int xcentre=(int)getX();
-		int ycentre=(int)getY();
-		if (xcord==xcentre-r&&xcord==xcentre+r&&ycord==ycentre-r&&ycord==ycentre+r){
+		double xcentre=getX();
+		double ycentre=getY();
+		if (Math.hypot(xcord-xcentre, ycord-ycentre)==r){
 			return true;
 		}
 		return false;
@@ -78,13 +76,12 @@ public class Circle extends Shape {
 	}
 	
 	public void move(int x, int y){
-		x=x+x;
-		y=y+y;
+		super.move(getX()+x, getY()+y);
 	}
 
 	@Override
 	public Rectangle getBoundingRectangle() {
-		return null;
+		return new Rectangle(getX()-r, getY()-r, 2*r, 2*r, new Color((int)getR(), (int)getG(), (int)getB()));
 	}
 
 	@Override

@@ -40,8 +40,7 @@ public class Rectangle extends Shape {
 
 	@Override
 	public Point2D.Double getCenter() {
-		// TODO Calculate and return the center of this Rectangle.
-		return null;
+		return new Point2D.Double(getX()+width/2, getY()+height/2);
 	}
 
 	@Override
@@ -59,18 +58,18 @@ public class Rectangle extends Shape {
 
 	@Override
 	public Rectangle getBoundingRectangle() {
-		return null;
+		return new Rectangle(getX(), getY(), width, height, new Color((int)getR(), (int)getG(), (int)getB()));
 	}
 
 	@Override
 	public double getWidth() {
 		
-		return 0;
+		return width;
 	}
 
 	@Override
 	public double getHeight() {
-		return 0;
+		return height;
 	}
 
 	public void enlarged() {

@@ -43,7 +43,7 @@ public abstract class Shape {
 
 	/**
 	 * Sets an absolute position, not an offset. Int arguments on a Circle resolve to Circle's own
-	 * move(int, int) overload instead.
+	 * move(int, int) overload instead, which shifts it by x, y.
 	 */
 	public void move(double x, double y) {
 		this.x = x;
@@ -81,11 +81,13 @@ public abstract class Shape {
 	public abstract boolean isPointInside();
 
 	/**
-	 * Only stores strokeColor; draw in the subclasses reads r, g and b, which stay as the
-	 * constructor set them.
+	 * Sets the colour that the next draw uses.
 	 */
 	public void setStrokeColor(Color c) {
 		strokeColor = c;
+		r = c.getRed();
+		g = c.getGreen();
+		b = c.getBlue();
 	}
 	
 	
