@@ -90,7 +90,7 @@ public class Rectangle extends Shape {
 	public void draw(PApplet marker) {
 			
 		marker.stroke((float)getR(), (float)getG(), (float)getB());
-		marker.strokeWeight(4);
+		marker.strokeWeight((float)getStrokeWidth());
 		marker.rect((float)getX(), (float)getY(), (float)width, (float)height);
 		
 	}
