@@ -62,9 +62,7 @@ public class Circle extends Shape {
 	
 	public boolean isPointonCircle(double xcord, double ycord) {
 		
-		double xcentre=getX();
-		double ycentre=getY();
-		if (Math.hypot(xcord-xcentre, ycord-ycentre)==r){
+		if (Math.hypot(xcord-getX(), ycord-getY())==r){
 			return true;
 		}
 		return false;
