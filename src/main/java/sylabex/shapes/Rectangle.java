@@ -82,8 +82,7 @@ public class Rectangle extends Shape {
 
 	public int rectDiag() {
 		// Cast truncates: 3 by 4 gives 5, 1 by 1 gives 1.
-		int diag=(int)Math.sqrt((width*width)+(height*height));
-		return diag;
+		return (int)Math.sqrt((width*width)+(height*height));
 	}
 
 	@Override
